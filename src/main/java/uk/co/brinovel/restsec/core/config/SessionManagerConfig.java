@@ -20,8 +20,7 @@ public class SessionManagerConfig {
 	 */
 	@Bean
 	public SessionManager sessionManager() {
-		final SessionManager sessionManager = new SessionManager(signedCookieManager);
-		return sessionManager;
+		return new SessionManager(signedCookieManager);
 	}
 
 }
