@@ -14,8 +14,8 @@ import uk.co.brinovel.restsec.core.roles.Role;
  * role list defaults to empty.
  */
 @Component
-@Target(value = { ElementType.METHOD })
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Entitlement {
 	Role[] mustbe() default {};
 }
